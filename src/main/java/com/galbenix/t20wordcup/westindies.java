@@ -1,0 +1,108 @@
+package com.galbenix.t20wordcup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.startapp.android.publish.StartAppAd;
+import com.startapp.android.publish.StartAppSDK;
+
+public class westindies extends Activity {
+
+	/**
+	 * Row order follows this array; flag is read at the same position, and getCount uses this
+	 * array's length.
+	 */
+	String[] player = { "Darren Sammy (Captain, All-Rounder)",
+			"Samuel Badree (Bowler)", "Sulieman Benn (Bowler)",
+			"Dwayne Bravo (All-Rounder)", "Andre Fletcher (Batsman)",
+			"Chris Gayle (Batsman)", "Jason Holder (All-Rounder)",
+			"Denesh Ramdin (Wicket-Keeper)", "Andre Russell (All-Rounder)",
+			"Marlon Samuels (All-Rounder)", "Jerome Taylor (Bowler)",
+			"Carlos Brathwaite (All-Rounder)", "Ashley Nurse (All-Rounder)",
+			"Johnson Charles (Batsman)"
+
+	};
+	
+	/**
+	 * Every row shows the same drawable. It must keep at least player.length entries (14 here), or
+	 * getView throws ArrayIndexOutOfBoundsException.
+	 */
+	int[] flag = { R.drawable.westindies_flag,  R.drawable.westindies_flag,  R.drawable.westindies_flag,  R.drawable.westindies_flag,  R.drawable.westindies_flag,  R.drawable.westindies_flag,  R.drawable.westindies_flag, R.drawable.westindies_flag, R.drawable.westindies_flag, R.drawable.westindies_flag, R.drawable.westindies_flag, R.drawable.westindies_flag , R.drawable.westindies_flag, R.drawable.westindies_flag };
+	private StartAppAd startAppAd = new StartAppAd(this);
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.westindies);
+		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+		
+		// The westindies layout must contain a ListView with id teamslist.
+		ListView lst = (ListView) findViewById(R.id.teamslist);
+		lst.setAdapter(new VersionAdapter(this));
+	}
+	
+	@Override
+    public void onStart(){
+        super.onStart();
+ 
+        // Show an ad as soon as possible
+        startAppAd.showAd();
+        startAppAd.loadAd();
+    }
+
+	/**
+	 * Shows the squad using the teamlistrow layout, with one flag and one player name per row.
+	 */
+	class VersionAdapter extends BaseAdapter {
+		private LayoutInflater layoutInflater;
+
+		public VersionAdapter(westindies activity) {
+			layoutInflater = (LayoutInflater) activity
+					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+		}
+
+		public int getCount() {
+			return player.length;
+		}
+
+		public Object getItem(int position) {
+			return position;
+		}
+
+		public long getItemId(int position) {
+			return position;
+		}
+
+		@Override
+		public View getView(int position, View convertView, ViewGroup parent) {
+
+			View listItem = convertView;
+
+			int pos = position;
+
+			// A row is inflated only when no recycled row is offered; both fields are reset below.
+			if (listItem == null)
+				listItem = layoutInflater.inflate(R.layout.teamlistrow, null);
+
+			ImageView country1 = (ImageView) listItem
+					.findViewById(R.id.countryimage);
+			TextView country1Name = (TextView) listItem.findViewById(R.id.title);
+
+			country1.setImageDrawable(getResources().getDrawable(
+					flag[pos]));
+			country1Name.setText(player[pos].toString());
+
+			return listItem;
+		}
+
+	}
+
+}
