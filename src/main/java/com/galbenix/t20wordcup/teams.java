@@ -142,7 +142,7 @@ public class teams extends Activity {
 				}
 				case 13: {
 
-					Intent i = new Intent(teams.this, newzeland.class);
+					Intent i = new Intent(teams.this, netherland.class);
 					startActivity(i);
 					break;
 				}
