@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class GroupsTest {
 
 	@Test
-	public void eachRoundOpensItsGroupScreen() throws Exception {
+	public void eachRoundOpensItsGroupScreen() {
 		grouptitle screen = Robolectric.buildActivity(grouptitle.class).setup().get();
 		int[] rounds = { R.id.firstround, R.id.secondround };
 		Class<?>[] groups = { froundGroup.class, sroundGroup.class };
@@ -24,8 +24,7 @@ public class GroupsTest {
 			screen.findViewById(rounds[i]).performClick();
 			Intent opened = shadowOf(screen).getNextStartedActivity();
 			assertEquals(groups[i].getName(), opened.getComponent().getClassName());
-			Class<? extends Activity> group = Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
-			assertNotNull(Robolectric.buildActivity(group, opened).setup().get().findViewById(android.R.id.content));
+			assertNotNull(Robolectric.buildActivity(groups[i].asSubclass(Activity.class), opened).setup().get().findViewById(android.R.id.content));
 		}
 	}
 }
