@@ -33,7 +33,7 @@ public class afganistan extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.oman);
+		setContentView(R.layout.afghanistan);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		
 		  ListView lst=(ListView)findViewById(R.id.teamslist);

@@ -137,7 +137,7 @@ public class schedule extends Activity {
 			 "Q1B",
 			 "South Africa",
 			 "Group 1 2nd",
-			 "Group 1 2nd",
+			 "Group 1 1st",
 			 "------"};
 	 /**
 	  * Name shown under team2's flag, at the same index as team2.
@@ -175,7 +175,7 @@ public class schedule extends Activity {
 			 "West Indies",
 			 "Sri Lanka",
 			 "Group 2 1st",
-			 "Group 2 1st",
+			 "Group 2 2nd",
 			 "-----"};
 	 /**
 	  * Shown as is, never parsed. Some entries contain tab characters, and these appear in the row
