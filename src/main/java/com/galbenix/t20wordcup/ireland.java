@@ -30,12 +30,7 @@ public class ireland extends Activity{
 			R.drawable.ireland_flag,R.drawable.ireland_flag,R.drawable.ireland_flag,R.drawable.ireland_flag,
 			R.drawable.ireland_flag,R.drawable.ireland_flag,R.drawable.ireland_flag,R.drawable.ireland_flag,
 			R.drawable.ireland_flag};
-	private StartAppAd startAppAd;
-    {
-        // This instance initializer runs at construction, before onCreate and before
-        // StartAppSDK.init.
-        startAppAd = new StartAppAd(this);
-    }
+	private StartAppAd startAppAd = new StartAppAd(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

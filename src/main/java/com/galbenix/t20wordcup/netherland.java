@@ -30,12 +30,7 @@ public class netherland extends Activity{
 			R.drawable.netherland_flag,R.drawable.netherland_flag,R.drawable.netherland_flag,R.drawable.netherland_flag,
 			R.drawable.netherland_flag,R.drawable.netherland_flag,R.drawable.netherland_flag,R.drawable.netherland_flag,
 			R.drawable.netherland_flag};
-	private StartAppAd startAppAd;
-    {
-        // The ad object is built in an instance initializer, so it exists before onCreate runs
-        // StartAppSDK.init.
-        startAppAd = new StartAppAd(this);
-    }
+	private StartAppAd startAppAd = new StartAppAd(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

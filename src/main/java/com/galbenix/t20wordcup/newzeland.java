@@ -29,12 +29,7 @@ public class newzeland extends Activity{
 			R.drawable.newzeland_flag,R.drawable.newzeland_flag,R.drawable.newzeland_flag,R.drawable.newzeland_flag,
 			R.drawable.newzeland_flag,R.drawable.newzeland_flag,R.drawable.newzeland_flag,R.drawable.newzeland_flag,
 			R.drawable.newzeland_flag,R.drawable.newzeland_flag,R.drawable.newzeland_flag,R.drawable.newzeland_flag};
-	private StartAppAd startAppAd;
-    {
-        // The instance initializer creates the ad at construction, ahead of onCreate and
-        // StartAppSDK.init.
-        startAppAd = new StartAppAd(this);
-    }
+	private StartAppAd startAppAd = new StartAppAd(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

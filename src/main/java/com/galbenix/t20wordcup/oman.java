@@ -27,11 +27,7 @@ public class oman extends Activity {
 	int flag[] = {R.drawable.omanflag,R.drawable.omanflag,R.drawable.omanflag,R.drawable.omanflag,
 			R.drawable.omanflag,R.drawable.omanflag,R.drawable.omanflag,R.drawable.omanflag,R.drawable.omanflag,R.drawable.omanflag,
 			R.drawable.omanflag,R.drawable.omanflag,R.drawable.omanflag,R.drawable.omanflag,R.drawable.omanflag,R.drawable.omanflag};
-	private StartAppAd startAppAd;
-    {
-        // The instance initializer builds the ad before onCreate and StartAppSDK.init.
-        startAppAd = new StartAppAd(this);
-    }
+	private StartAppAd startAppAd = new StartAppAd(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -29,11 +29,7 @@ public class pakistan extends Activity {
 			,R.drawable.pakistan_flag,R.drawable.pakistan_flag,R.drawable.pakistan_flag,R.drawable.pakistan_flag,R.drawable.pakistan_flag,
 			R.drawable.pakistan_flag,R.drawable.pakistan_flag,R.drawable.pakistan_flag,R.drawable.pakistan_flag,R.drawable.pakistan_flag,
 			R.drawable.pakistan_flag};
-	private StartAppAd startAppAd;
-    {
-        // The ad object is created at construction, before onCreate and StartAppSDK.init.
-        startAppAd = new StartAppAd(this);
-    }
+	private StartAppAd startAppAd = new StartAppAd(this);
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
