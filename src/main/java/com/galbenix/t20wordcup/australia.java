@@ -79,9 +79,8 @@ public class australia extends Activity {
 		}
 
 		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
+		public View getView(int pos, View convertView, ViewGroup parent) {
 			
-			int pos=position;
 			View listItem=convertView;
 			if(listItem==null){
 				// A null parent means layout_ attributes on the row root are dropped.

@@ -76,9 +76,8 @@ public class bangladesh extends Activity {
 		}
 
 		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
+		public View getView(int pos, View convertView, ViewGroup parent) {
 			
-			int pos=position;
 			View listItem=convertView;
 			if(listItem==null){
 				// Inflating without a parent drops layout_ attributes on the row's root view.

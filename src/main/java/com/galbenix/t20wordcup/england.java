@@ -78,9 +78,8 @@ private StartAppAd startAppAd = new StartAppAd(this);
 		}
 
 		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
+		public View getView(int pos, View convertView, ViewGroup parent) {
 			
-			int pos=position;
 			View listItem=convertView;
 			if(listItem==null){
 				listItem=layoutInflater.inflate(R.layout.teamlistrow, null);

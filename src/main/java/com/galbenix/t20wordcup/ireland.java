@@ -62,8 +62,7 @@ public class ireland extends Activity{
 			return position;
 		}
 		@Override
-		public View getView(int position, View listItem, ViewGroup parent){
-			int pos = position;
+		public View getView(int pos, View listItem, ViewGroup parent){
 			// A non-null listItem is a recycled row, so both the image and the text are reset on
 			// every call.
 			if(listItem==null)

@@ -63,8 +63,7 @@ public class netherland extends Activity{
 			return position;
 		}
 		@Override
-		public View getView(int position, View listItem, ViewGroup parent){
-			int pos = position;
+		public View getView(int pos, View listItem, ViewGroup parent){
 			// Recycled rows arrive non-null, and every field is overwritten below to clear the
 			// previous player.
 			if(listItem==null)

@@ -61,8 +61,7 @@ public class newzeland extends Activity{
 			return position;
 		}
 		@Override
-		public View getView(int position, View listItem, ViewGroup parent){
-			int pos = position;
+		public View getView(int pos, View listItem, ViewGroup parent){
 			// A null listItem means a fresh row must be inflated. Otherwise a recycled row is
 			// reused, and its image and title are both rewritten.
 			if(listItem==null)

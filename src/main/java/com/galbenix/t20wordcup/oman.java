@@ -59,8 +59,7 @@ public class oman extends Activity {
 			return position;
 		}
 		@Override
-		public View getView(int position, View listItem, ViewGroup parent){
-			int pos = position;
+		public View getView(int pos, View listItem, ViewGroup parent){
 			// A recycled row is reused as is, so both the image and the text are set on every
 			// call.
 			if(listItem==null)

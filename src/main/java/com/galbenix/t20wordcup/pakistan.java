@@ -61,8 +61,7 @@ public class pakistan extends Activity {
 			return position;
 		}
 		@Override
-		public View getView(int position, View listItem, ViewGroup parent){
-			int pos = position;
+		public View getView(int pos, View listItem, ViewGroup parent){
 			// Only a null listItem is inflated. A recycled row has its image and title overwritten
 			// below.
 			if(listItem==null)

@@ -206,10 +206,9 @@ public class teams extends Activity {
 		}
 
 		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
+		public View getView(int pos, View convertView, ViewGroup parent) {
 
 			View listItem = convertView;
-			int pos = position;
 
 			// A recycled row already holds teamlistrow views, so only a new row is inflated. Both
 			// the flag and the name are set on every call, so a reused row never keeps the old

@@ -71,10 +71,9 @@ public class vanues extends Activity {
 		}
 
 		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
+		public View getView(int pos, View convertView, ViewGroup parent) {
 
 			View listItem = convertView;
-			int pos = position;
 
 			// A reused row already holds vanue_row views. All three fields are overwritten below,
 			// so no stale text stays.

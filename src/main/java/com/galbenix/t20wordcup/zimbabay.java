@@ -87,11 +87,9 @@ public class zimbabay extends Activity {
 		}
 
 		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
+		public View getView(int pos, View convertView, ViewGroup parent) {
 
 			View listItem = convertView;
-
-			int pos = position;
 
 			// A row is inflated only when no recycled row is offered; both fields are reset below.
 			if (listItem == null)
