@@ -82,13 +82,13 @@ public class afganistan extends Activity {
 				listItem=layoutInflater.inflate(R.layout.teamlistrow, null);
 			}
 			
-			ImageView country1 = (ImageView)listItem.findViewById(R.id.countryimage);
-			TextView country1Name = (TextView)listItem.findViewById(R.id.title);
+			ImageView playerFlag = (ImageView)listItem.findViewById(R.id.countryimage);
+			TextView playerName = (TextView)listItem.findViewById(R.id.title);
 			// Both views are set on every call because a recycled convertView still shows the row
 			// it last held.
-			country1.setImageDrawable(getResources().getDrawable(flag[pos]));
+			playerFlag.setImageDrawable(getResources().getDrawable(flag[pos]));
 			
-			country1Name.setText(player[pos].toString());
+			playerName.setText(player[pos].toString());
 			
 			return listItem;
 		}

@@ -87,13 +87,13 @@ public class australia extends Activity {
 				listItem=layoutInflater.inflate(R.layout.teamlistrow, null);
 			}
 			
-			ImageView country1 = (ImageView)listItem.findViewById(R.id.countryimage);
-			TextView country1Name = (TextView)listItem.findViewById(R.id.title);
+			ImageView playerFlag = (ImageView)listItem.findViewById(R.id.countryimage);
+			TextView playerName = (TextView)listItem.findViewById(R.id.title);
 			// Image and name are rebound on each call; a reused convertView would otherwise keep a
 			// scrolled-off row's values.
-			country1.setImageDrawable(getResources().getDrawable(flag[pos]));
+			playerFlag.setImageDrawable(getResources().getDrawable(flag[pos]));
 			
-			country1Name.setText(player[pos].toString());
+			playerName.setText(player[pos].toString());
 			
 			return listItem;
 		}

@@ -85,12 +85,12 @@ private StartAppAd startAppAd = new StartAppAd(this);
 				listItem=layoutInflater.inflate(R.layout.teamlistrow, null);
 			}
 			
-			ImageView country1 = (ImageView)listItem.findViewById(R.id.countryimage);
-			TextView country1Name = (TextView)listItem.findViewById(R.id.title);
+			ImageView playerFlag = (ImageView)listItem.findViewById(R.id.countryimage);
+			TextView playerName = (TextView)listItem.findViewById(R.id.title);
 			// Set both views every time; recycled rows arrive carrying old content.
-			country1.setImageDrawable(getResources().getDrawable(flag[pos]));
+			playerFlag.setImageDrawable(getResources().getDrawable(flag[pos]));
 			
-			country1Name.setText(player[pos].toString());
+			playerName.setText(player[pos].toString());
 			
 			return listItem;
 		}

@@ -86,12 +86,12 @@ public class hongkong extends Activity {
 				listItem=layoutInflater.inflate(R.layout.teamlistrow, null);
 			}
 			
-			ImageView country1 = (ImageView)listItem.findViewById(R.id.countryimage);
-			TextView country1Name = (TextView)listItem.findViewById(R.id.title);
+			ImageView playerFlag = (ImageView)listItem.findViewById(R.id.countryimage);
+			TextView playerName = (TextView)listItem.findViewById(R.id.title);
 			// Image and text are rebound each call because reused rows keep stale content.
-			country1.setImageDrawable(getResources().getDrawable(flag[pos]));
+			playerFlag.setImageDrawable(getResources().getDrawable(flag[pos]));
 			
-			country1Name.setText(player[pos].toString());
+			playerName.setText(player[pos].toString());
 			
 			return listItem;
 		}

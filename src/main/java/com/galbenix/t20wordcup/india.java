@@ -84,13 +84,13 @@ public class india extends Activity {
 				listItem=layoutInflater.inflate(R.layout.teamlistrow, null);
 			}
 			
-			ImageView country1 = (ImageView)listItem.findViewById(R.id.countryimage);
-			TextView country1Name = (TextView)listItem.findViewById(R.id.title);
+			ImageView playerFlag = (ImageView)listItem.findViewById(R.id.countryimage);
+			TextView playerName = (TextView)listItem.findViewById(R.id.title);
 			// Both fields are set on every call; recycled convertView rows still hold the previous
 			// row's content.
-			country1.setImageDrawable(getResources().getDrawable(flag[pos]));
+			playerFlag.setImageDrawable(getResources().getDrawable(flag[pos]));
 			
-			country1Name.setText(player[pos].toString());
+			playerName.setText(player[pos].toString());
 			
 			return listItem;
 		}

@@ -67,10 +67,10 @@ public class ireland extends Activity{
 			// every call.
 			if(listItem==null)
 				listItem = layoutInflater.inflate(R.layout.teamlistrow, null);
-			ImageView country1 = (ImageView)listItem.findViewById(R.id.countryimage);
-			TextView country1Name = (TextView)listItem.findViewById(R.id.title);
-			country1.setImageDrawable(getResources().getDrawable(flag[pos]));
-			country1Name.setText(player[pos].toString());
+			ImageView playerFlag = (ImageView)listItem.findViewById(R.id.countryimage);
+			TextView playerName = (TextView)listItem.findViewById(R.id.title);
+			playerFlag.setImageDrawable(getResources().getDrawable(flag[pos]));
+			playerName.setText(player[pos].toString());
 			return listItem;
 		}
 	}

@@ -111,15 +111,15 @@ private StartAppAd startAppAd=new StartAppAd(this);
 							R.layout.teamlistrow, null);
 				}
 
-				ImageView country1 = (ImageView) listItem
+				ImageView playerFlag = (ImageView) listItem
 						.findViewById(R.id.countryimage);
-				TextView country1Name=(TextView) listItem
+				TextView playerName=(TextView) listItem
 						.findViewById(R.id.title);
 				
 
-				country1.setImageDrawable(getResources().getDrawable(flag[pos]));
+				playerFlag.setImageDrawable(getResources().getDrawable(flag[pos]));
 				
-				country1Name.setText(player[pos].toString());
+				playerName.setText(player[pos].toString());
 
 				return listItem;
 			}

@@ -81,12 +81,12 @@ public class vanues extends Activity {
 				listItem = layoutInflater.inflate(
 						R.layout.vanue_row, null);
 
-			TextView City = (TextView) listItem
+			TextView cityName = (TextView) listItem
 					.findViewById(R.id.cityname);
-			TextView std = (TextView) listItem.findViewById(R.id.stadium);
+			TextView stadiumName = (TextView) listItem.findViewById(R.id.stadium);
 			TextView capacity = (TextView) listItem.findViewById(R.id.capacity);
-			City.setText(city[pos].toString());
-			std.setText(stad[pos].toString());
+			cityName.setText(city[pos].toString());
+			stadiumName.setText(stad[pos].toString());
 			capacity.setText(cap[pos].toString());
 
 			return listItem;

@@ -90,13 +90,13 @@ public class westindies extends Activity {
 			if (listItem == null)
 				listItem = layoutInflater.inflate(R.layout.teamlistrow, null);
 
-			ImageView country1 = (ImageView) listItem
+			ImageView playerFlag = (ImageView) listItem
 					.findViewById(R.id.countryimage);
-			TextView country1Name = (TextView) listItem.findViewById(R.id.title);
+			TextView playerName = (TextView) listItem.findViewById(R.id.title);
 
-			country1.setImageDrawable(getResources().getDrawable(
+			playerFlag.setImageDrawable(getResources().getDrawable(
 					flag[pos]));
-			country1Name.setText(player[pos].toString());
+			playerName.setText(player[pos].toString());
 
 			return listItem;
 		}

@@ -95,13 +95,13 @@ public class zimbabay extends Activity {
 			if (listItem == null)
 				listItem = layoutInflater.inflate(R.layout.teamlistrow, null);
 
-			ImageView country1 = (ImageView) listItem
+			ImageView playerFlag = (ImageView) listItem
 					.findViewById(R.id.countryimage);
-			TextView country1Name = (TextView) listItem
+			TextView playerName = (TextView) listItem
 					.findViewById(R.id.title);
 
-			country1.setImageDrawable(getResources().getDrawable(flag[pos]));
-			country1Name.setText(player[pos].toString());
+			playerFlag.setImageDrawable(getResources().getDrawable(flag[pos]));
+			playerName.setText(player[pos].toString());
 
 			return listItem;
 		}
